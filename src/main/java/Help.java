@@ -16,7 +16,11 @@ public class Help implements HyperlinkListener{
     Help(){
         
         try{
-            jep = new JEditorPane(getClass().getResource("Help.html"));
+            jep = new JEditorPane();
+            // Links only fire hyperlink events while the pane is not editable.
+            // Set before the page loads in the background: changing it rebuilds the views.
+            jep.setEditable(false);
+            jep.setPage(getClass().getResource("Help.html"));
         }
         catch(IOException e){
             System.out.println(e);
@@ -28,8 +32,6 @@ public class Help implements HyperlinkListener{
         
         jsp = new JScrollPane(jep);
         jep.addHyperlinkListener(this);
-        // Links only fire hyperlink events while the pane is not editable.
-        jep.setEditable(false);
         
         // Disposing instead of exiting keeps the rest of the application running when help closes.
         window.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
