@@ -25,8 +25,7 @@ public class Help implements HyperlinkListener{
         catch(IOException e){
             System.out.println(e);
             JOptionPane.showMessageDialog(window, "An error occured when trying load the help file.\nFor more information on this error, you should check the Java console.", "File Load Error", JOptionPane.ERROR_MESSAGE);
-            // On a load failure the window is never filled or shown, so a later show() displays an
-            // empty frame.
+            // On a load failure the window is never filled, so show() leaves it hidden.
             return;
         }
         
@@ -60,6 +59,7 @@ public class Help implements HyperlinkListener{
 
     public void show()
     {
-	window.show();
+	if(jsp != null)
+	    window.show();
     }
 }
